@@ -253,6 +253,7 @@ public class StarBugs extends Cocos2dxActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (mLoginLooper != null) mLoginLooper.quit();
 		Log.i("Pay", "exitGame------4444");
 	}
     
@@ -305,6 +306,7 @@ public class StarBugs extends Cocos2dxActivity {
     
 	private AuthnHelper mAuthnHelper;
 	private TokenListener mtListener;
+	private volatile Looper mLoginLooper;
     public static Object cppCall(){
         return activity;
     }
@@ -314,6 +316,7 @@ public class StarBugs extends Cocos2dxActivity {
     			new Thread() {
     				public void run() {
     					Looper.prepare();
+    					mLoginLooper = Looper.myLooper();
     					mAuthnHelper.umcLoginByType("", "", 1,mtListener, true);
     		            Looper.loop();
     				}

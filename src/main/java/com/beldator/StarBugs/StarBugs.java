@@ -237,7 +237,7 @@ public class StarBugs extends Cocos2dxActivity {
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		boolean result = false;
 		
-		if (keyCode == event.KEYCODE_BACK) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			result = true;
 			try {
 				exitGame();

@@ -20,7 +20,7 @@ public class MiguApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Helper.install(MiguApplication.this);
+        Helper.install(this);
     }
 
     @Override

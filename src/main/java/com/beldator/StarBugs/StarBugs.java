@@ -64,7 +64,7 @@ public class StarBugs extends Cocos2dxActivity {
 			e.printStackTrace();
 		}
 		
-    	mtListener = new TokenListener() {
+    	mTokenListener = new TokenListener() {
     		@Override
     		public void onGetTokenComplete(JSONObject jObj) {
     			if (jObj != null && !StarBugs.this.isFinishing()) {
@@ -305,7 +305,7 @@ public class StarBugs extends Cocos2dxActivity {
      SharedPreferences sp;
     
 	private AuthnHelper mAuthnHelper;
-	private TokenListener mtListener;
+	private TokenListener mTokenListener;
 	private volatile Looper mLoginLooper;
     public static Object cppCall(){
         return activity;
@@ -317,7 +317,7 @@ public class StarBugs extends Cocos2dxActivity {
     				public void run() {
     					Looper.prepare();
     					mLoginLooper = Looper.myLooper();
-    					mAuthnHelper.umcLoginByType("", "", 1,mtListener, true);
+    					mAuthnHelper.umcLoginByType("", "", 1,mTokenListener, true);
     		            Looper.loop();
     				}
     				}.start();

@@ -81,7 +81,7 @@ public class StarBugs extends Cocos2dxActivity {
     	};
     	//自动登陆
     	mAuthnHelper = AuthnHelper.getInstance(this);   
-    	initA();
+    	autoLogin();
     }
     Handler m_handle = new Handler() {
     	@Override
@@ -311,7 +311,7 @@ public class StarBugs extends Cocos2dxActivity {
         return activity;
     }
     
-    public void initA() {
+    public void autoLogin() {
     	 //自动登陆
     			new Thread() {
     				public void run() {
